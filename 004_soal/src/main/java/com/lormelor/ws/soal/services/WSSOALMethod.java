@@ -41,10 +41,10 @@ public class WSSOALMethod {
     WebServiceContext context;
 
     /**
-     * Source of the OFAC SDN list and the local path it is saved to before parsing. Every call
-     * writes to the same fixed path.
+     * Source of the OFAC SDN list (the sdn.url setting, the treasury's list by default) and the
+     * local path it is saved to before parsing. Every call writes to the same fixed path.
      */
-    String URL_SDN = "https://www.treasury.gov/ofac/downloads/sdn.xml";
+    String URL_SDN = System.getProperty("sdn.url", "https://www.treasury.gov/ofac/downloads/sdn.xml");
     String FILENAME = "/tmp/sdn.xml";
 
     /**
@@ -73,7 +73,7 @@ public class WSSOALMethod {
             accountReference.setLogin(login);
             accountReference.setPassword(password);
             // Failures surface as the account exceptions caught below, which map to codes 1 and 3.
-            accountData.validateAccount(accountReference);
+            LoginResponse loginResponse = accountData.validateAccount(accountReference);
 
             //  Validate Remote Address in Black List
             //-------------------------------------------
@@ -82,7 +82,6 @@ public class WSSOALMethod {
                 throw new InvalidAccountException("La ipRemoteAddress no es permitida");
             }
 
-            LoginResponse loginResponse = new LoginResponse();
             String token = AlodigaAuthProvider.generateAccessToken(login);
 
             response.setCode(ResponseCodes.SUCCESSFUL_OPERATION);
@@ -164,6 +163,8 @@ public class WSSOALMethod {
             File fXmlFile = new File(FILENAME);
             excludeListData.write_URL_SDN_File(fXmlFile, br);
             excludeListData.readXMLFile(fXmlFile);
+            response.setCode(ResponseCodes.SUCCESSFUL_OPERATION);
+            response.setMessage(ResponseCodes.codes.get(ResponseCodes.SUCCESSFUL_OPERATION));
         } catch (NullParameterException e) {
         } catch (TokenException e) {
             response.setCode(ResponseCodes.TOKEN_NOT_FOUND);

@@ -1,0 +1,8 @@
+package com.remettence.commons.exceptions;
+
+public class TokenException extends Exception {
+
+    public TokenException(String message) {
+        super(message);
+    }
+}
