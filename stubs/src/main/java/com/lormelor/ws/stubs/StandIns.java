@@ -4,6 +4,8 @@ import com.lormelor.ws.soal.model.ResponseCodes;
 import com.lormelor.ws.soal.response.WSExcludeListResponse;
 import com.lormelor.ws.soal.response.WSGenericResponse;
 import com.lormelor.ws.soal.response.WSLoginResponse;
+import com.lormelor.ws.stubs.cumpliments.OFACMethodWSStandIn;
+import com.lormelor.ws.stubs.remittance.WSOFACMethodStandIn;
 import com.remettence.commons.data.AccountData;
 import com.remettence.commons.data.ExcludeListData;
 import com.remettence.commons.exceptions.DisabledAccountException;
@@ -24,31 +26,33 @@ import net.oauth.alodiga.provider.core.AlodigaAuthProvider;
 /**
  * Stand-ins for the remote services the client parts call, which can't be had here. main publishes
  * each on localhost (port from the stubs.port setting) at the path of its locator's default
- * address. The OFAC operations hand on to the project's own logic as WSSOALMethod does, without a
- * caller IP to check.
+ * address. Each stand-in has a package of its own, so that the wrapper classes JAX-WS makes for
+ * operations of the same name don't clash. The OFAC operations hand on to the project's own logic
+ * as WSSOALMethod does, without a caller IP to check.
  */
 public class StandIns {
 
     public static void main(String[] args) {
         String base = "http://localhost:" + System.getProperty("stubs.port", "8090");
         Endpoint.publish(base + "/OFACMethodWSService/OFACMethodWS", new OFACMethodWSStandIn());
+        Endpoint.publish(base + "/WSOFACMethodService/WSOFACMethod", new WSOFACMethodStandIn());
         System.out.println("Stand-in services published at " + base);
     }
 
-    static <T extends WSGenericResponse> T answer(T response, String code) {
+    public static <T extends WSGenericResponse> T answer(T response, String code) {
         response.setCode(code);
         response.setMessage(ResponseCodes.codes.get(code));
         return response;
     }
 
-    static boolean tokenIssued(String token) {
+    public static boolean tokenIssued(String token) {
         return token != null && AlodigaAuthProvider.retrieveConsumer(token) != null;
     }
 
     /**
      * The given parts, joined by a space.
      */
-    static String join(String... parts) {
+    public static String join(String... parts) {
         StringJoiner joined = new StringJoiner(" ");
         for (String part : parts) {
             if (part != null && !part.isEmpty()) {
@@ -58,7 +62,7 @@ public class StandIns {
         return joined.toString();
     }
 
-    static <T extends WSLoginResponse> T login(String login, String password, T response) {
+    public static <T extends WSLoginResponse> T login(String login, String password, T response) {
         if (login == null || password == null) {
             return answer(response, ResponseCodes.MISSING_PARAMETERS);
         }
@@ -80,7 +84,7 @@ public class StandIns {
         }
     }
 
-    static <T extends WSExcludeListResponse> T screen(String lastName, String firstName, String country, String dateOfBirth, String idValue, String addressList, Float threshold, T response) {
+    public static <T extends WSExcludeListResponse> T screen(String lastName, String firstName, String country, String dateOfBirth, String idValue, String addressList, Float threshold, T response) {
         if (lastName == null || lastName.isEmpty()) {
             return answer(response, ResponseCodes.LASTNAME_NULL);
         }
@@ -99,7 +103,7 @@ public class StandIns {
     /**
      * Reloads the OFAC list from the sdn.url setting.
      */
-    static <T extends WSExcludeListResponse> T retrieve(T response) {
+    public static <T extends WSExcludeListResponse> T retrieve(T response) {
         try {
             ExcludeListData excludeListData = new ExcludeListData();
             File file = File.createTempFile("sdn", ".xml");

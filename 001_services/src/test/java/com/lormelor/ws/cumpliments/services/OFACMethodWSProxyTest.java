@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lormelor.ws.soal.model.ResponseCodes;
-import com.lormelor.ws.stubs.OFACMethodWSStandIn;
+import com.lormelor.ws.stubs.cumpliments.OFACMethodWSStandIn;
 import com.remettence.commons.data.TestData;
 
 import javax.xml.ws.Endpoint;

@@ -1,9 +1,10 @@
-package com.lormelor.ws.stubs;
+package com.lormelor.ws.stubs.cumpliments;
 
 import com.lormelor.ws.cumpliments.services.OFACMethodWS;
 import com.lormelor.ws.cumpliments.services.WsExcludeListResponse;
 import com.lormelor.ws.cumpliments.services.WsLoginResponse;
 import com.lormelor.ws.soal.model.ResponseCodes;
+import com.lormelor.ws.stubs.StandIns;
 
 import javax.jws.WebService;
 
