@@ -5,6 +5,7 @@ import com.lormelor.ws.soal.response.WSExcludeListResponse;
 import com.lormelor.ws.soal.response.WSGenericResponse;
 import com.lormelor.ws.soal.response.WSLoginResponse;
 import com.lormelor.ws.stubs.cumpliments.OFACMethodWSStandIn;
+import com.lormelor.ws.stubs.mobile.WSRemittenceMobileStandIn;
 import com.lormelor.ws.stubs.remittance.WSOFACMethodStandIn;
 import com.remettence.commons.data.AccountData;
 import com.remettence.commons.data.ExcludeListData;
@@ -36,6 +37,7 @@ public class StandIns {
         String base = "http://localhost:" + System.getProperty("stubs.port", "8090");
         Endpoint.publish(base + "/OFACMethodWSService/OFACMethodWS", new OFACMethodWSStandIn());
         Endpoint.publish(base + "/WSOFACMethodService/WSOFACMethod", new WSOFACMethodStandIn());
+        Endpoint.publish(base + "/WSRemittenceMobileService/WSRemittenceMobile", new WSRemittenceMobileStandIn());
         System.out.println("Stand-in services published at " + base);
     }
 

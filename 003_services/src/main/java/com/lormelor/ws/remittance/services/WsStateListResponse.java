@@ -1,0 +1,4 @@
+package com.lormelor.ws.remittance.services;
+
+public class WsStateListResponse extends com.lormelor.ws.soal.response.WSGenericResponse {
+}
