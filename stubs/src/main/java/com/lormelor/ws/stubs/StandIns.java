@@ -7,6 +7,7 @@ import com.lormelor.ws.soal.response.WSLoginResponse;
 import com.lormelor.ws.stubs.cumpliments.OFACMethodWSStandIn;
 import com.lormelor.ws.stubs.mobile.WSRemittenceMobileStandIn;
 import com.lormelor.ws.stubs.remittance.WSOFACMethodStandIn;
+import com.lormelor.ws.stubs.twilio.WSTwilioMethodStandIn;
 import com.remettence.commons.data.AccountData;
 import com.remettence.commons.data.ExcludeListData;
 import com.remettence.commons.exceptions.DisabledAccountException;
@@ -38,6 +39,7 @@ public class StandIns {
         Endpoint.publish(base + "/OFACMethodWSService/OFACMethodWS", new OFACMethodWSStandIn());
         Endpoint.publish(base + "/WSOFACMethodService/WSOFACMethod", new WSOFACMethodStandIn());
         Endpoint.publish(base + "/WSRemittenceMobileService/WSRemittenceMobile", new WSRemittenceMobileStandIn());
+        Endpoint.publish(base + "/WSTwilioMethodService/WSTwilioMethod", new WSTwilioMethodStandIn());
         System.out.println("Stand-in services published at " + base);
     }
 
