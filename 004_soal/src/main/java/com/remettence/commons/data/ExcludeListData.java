@@ -117,8 +117,9 @@ public class ExcludeListData {
                         given++;
                     }
                 }
-                if (sum / given >= threshold && sum / given > best) {
-                    best = sum / given;
+                float score = sum / given;
+                if (score >= threshold && score > best) {
+                    best = score;
                 }
             }
         } catch (Exception e) {
