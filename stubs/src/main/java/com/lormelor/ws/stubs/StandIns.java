@@ -111,8 +111,8 @@ public class StandIns {
         try {
             ExcludeListData excludeListData = new ExcludeListData();
             File file = File.createTempFile("sdn", ".xml");
-            excludeListData.deleteOFACList();
             excludeListData.write_URL_SDN_File(file, excludeListData.get_URL_SDN_Descriptor(System.getProperty("sdn.url", "https://www.treasury.gov/ofac/downloads/sdn.xml")));
+            excludeListData.deleteOFACList();
             excludeListData.readXMLFile(file);
             file.delete();
             return answer(response, ResponseCodes.SUCCESSFUL_OPERATION);

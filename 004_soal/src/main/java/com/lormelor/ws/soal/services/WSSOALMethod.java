@@ -42,7 +42,8 @@ public class WSSOALMethod {
 
     /**
      * Source of the OFAC SDN list (the sdn.url setting, the treasury's list by default) and the
-     * local path it is saved to before parsing. Every call writes to the same fixed path.
+     * local path it is saved to before parsing. Every call writes to the same fixed path, so
+     * reloads run one at a time.
      */
     String URL_SDN = System.getProperty("sdn.url", "https://www.treasury.gov/ofac/downloads/sdn.xml");
     String FILENAME = "/tmp/sdn.xml";
@@ -112,9 +113,9 @@ public class WSSOALMethod {
     }
 
     /**
-     * Reloads the exclude list. It clears the stored OFAC entries, downloads the SDN file, saves
-     * it to FILENAME and reads it back in. The token is checked first, then the account status,
-     * then the IP.
+     * Reloads the exclude list. It downloads the SDN file, saves it to FILENAME, then clears the
+     * stored OFAC entries and reads the file back in. The token is checked first, then the account
+     * status, then the IP.
      */
     @WebMethod(operationName = "retrieveOFACList")
     public WSExcludeListResponse retrieveOFACList(String token) {
@@ -157,12 +158,14 @@ public class WSSOALMethod {
             }
 
             ExcludeListData excludeListData = new ExcludeListData();
-            excludeListData.deleteOFACList();
-            BufferedReader br = null;
-            br = excludeListData.get_URL_SDN_Descriptor(URL_SDN);
-            File fXmlFile = new File(FILENAME);
-            excludeListData.write_URL_SDN_File(fXmlFile, br);
-            excludeListData.readXMLFile(fXmlFile);
+            synchronized (WSSOALMethod.class) {
+                BufferedReader br = null;
+                br = excludeListData.get_URL_SDN_Descriptor(URL_SDN);
+                File fXmlFile = new File(FILENAME);
+                excludeListData.write_URL_SDN_File(fXmlFile, br);
+                excludeListData.deleteOFACList();
+                excludeListData.readXMLFile(fXmlFile);
+            }
             response.setCode(ResponseCodes.SUCCESSFUL_OPERATION);
             response.setMessage(ResponseCodes.codes.get(ResponseCodes.SUCCESSFUL_OPERATION));
         } catch (NullParameterException e) {

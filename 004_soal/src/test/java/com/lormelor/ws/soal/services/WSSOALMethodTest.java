@@ -60,6 +60,11 @@ public class WSSOALMethodTest {
         assertEquals(ResponseCodes.SUCCESSFUL_OPERATION, listed.getCode());
         assertEquals("100.0", listed.getPercentMatch());
         assertTrue(Float.parseFloat(service.queryOFACList(token, "Smith", "John", null, null, null, null, 1f).getPercentMatch()) < 30);
+
+        // A reload whose download fails keeps the stored list.
+        service.URL_SDN = "file:/nonexistent/sdn.xml";
+        service.retrieveOFACList(token);
+        assertEquals("100.0", service.queryOFACList(token, "Mendoza Rivas", null, null, null, null, null, 50f).getPercentMatch());
     }
 
     @Test
