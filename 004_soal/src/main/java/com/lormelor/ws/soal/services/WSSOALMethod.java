@@ -179,9 +179,8 @@ public class WSSOALMethod {
             response.setCode(ResponseCodes.DISABLED_ACCOUNT);
             response.setMessage(ResponseCodes.codes.get(ResponseCodes.DISABLED_ACCOUNT));
         } catch (GeneralException e) {
-            // This path uses "99", not GENERAL_ERROR ("999").
-            response.setCode("99");
-            response.setMessage("GENERAL ERROR");
+            response.setCode(ResponseCodes.GENERAL_ERROR);
+            response.setMessage(ResponseCodes.codes.get(ResponseCodes.GENERAL_ERROR));
         }
 
         System.out.println(" * * * * *  LISTO  * * * * * * ");
@@ -286,8 +285,8 @@ public class WSSOALMethod {
         } catch (NullParameterException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            response.setCode("99");
-            response.setMessage("GENERAL ERROR");
+            response.setCode(ResponseCodes.GENERAL_ERROR);
+            response.setMessage(ResponseCodes.codes.get(ResponseCodes.GENERAL_ERROR));
             response.setPercentMatch("-1");
         }
 
