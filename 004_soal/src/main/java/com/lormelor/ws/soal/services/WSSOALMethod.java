@@ -131,8 +131,7 @@ public class WSSOALMethod {
                 throw new NullParameterException(ResponseCodes.codes.get(ResponseCodes.LOGIN_NULL));
             }
             /*----SE VALIDA QUE EL TOKEN SEA VALIDO---------*/
-            String tokenId;
-            tokenId = AlodigaAuthProvider.retrieveConsumer(token);
+            String tokenId = AlodigaAuthProvider.retrieveConsumer(token);
             // A null consumer id is treated as an unknown token.
             if (tokenId == null) {
                 throw new TokenException(ResponseCodes.codes.get(ResponseCodes.TOKEN_NOT_FOUND));
@@ -159,8 +158,7 @@ public class WSSOALMethod {
 
             ExcludeListData excludeListData = new ExcludeListData();
             synchronized (WSSOALMethod.class) {
-                BufferedReader br = null;
-                br = excludeListData.get_URL_SDN_Descriptor(URL_SDN);
+                BufferedReader br = excludeListData.get_URL_SDN_Descriptor(URL_SDN);
                 File fXmlFile = new File(FILENAME);
                 excludeListData.write_URL_SDN_File(fXmlFile, br);
                 excludeListData.deleteOFACList();
@@ -215,8 +213,7 @@ public class WSSOALMethod {
             }
 
             /*----SE VALIDA QUE EL TOKEN SEA VALIDO---------*/
-            String tokenId = null;
-            tokenId = AlodigaAuthProvider.retrieveConsumer(token);
+            String tokenId = AlodigaAuthProvider.retrieveConsumer(token);
             if (tokenId == null) {
                 throw new TokenException(ResponseCodes.codes.get(ResponseCodes.TOKEN_NOT_FOUND));
             }
