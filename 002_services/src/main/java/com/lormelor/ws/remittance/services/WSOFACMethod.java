@@ -9,11 +9,7 @@ import java.rmi.RemoteException;
  */
 public interface WSOFACMethod extends Remote {
     WsExcludeListResponse queryOFACList(String firstName, String middleName, String lastName, String secondLastName, String birthDate, String country, String documentNumber, Float matchScore) throws RemoteException;
-    /**
-     * The proxy names the first argument legalName; arguments pass by position, so the names need
-     * not match.
-     */
-    WsExcludeListResponse queryOFACLegalPersonList(String firstName, String country, Float matchingScore) throws RemoteException;
+    WsExcludeListResponse queryOFACLegalPersonList(String legalName, String country, Float matchingScore) throws RemoteException;
     WsLoginResponse loginWS(String user, String password) throws RemoteException;
     WsExcludeListResponse retrieveOFACList(String listName) throws RemoteException;
 }

@@ -24,8 +24,8 @@ public class WSOFACMethodPortBindingStub extends org.apache.axis.client.Stub imp
         return (WsExcludeListResponse) WrappedCall.invoke(this, NAMESPACE, "queryOFACList", WsExcludeListResponse.class, firstName, middleName, lastName, secondLastName, birthDate, country, documentNumber, matchScore);
     }
 
-    public WsExcludeListResponse queryOFACLegalPersonList(String firstName, String country, Float matchingScore) throws RemoteException {
-        return (WsExcludeListResponse) WrappedCall.invoke(this, NAMESPACE, "queryOFACLegalPersonList", WsExcludeListResponse.class, firstName, country, matchingScore);
+    public WsExcludeListResponse queryOFACLegalPersonList(String legalName, String country, Float matchingScore) throws RemoteException {
+        return (WsExcludeListResponse) WrappedCall.invoke(this, NAMESPACE, "queryOFACLegalPersonList", WsExcludeListResponse.class, legalName, country, matchingScore);
     }
 
     public WsLoginResponse loginWS(String user, String password) throws RemoteException {
